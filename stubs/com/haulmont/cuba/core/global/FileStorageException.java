@@ -1,0 +1,4 @@
+// CUBA stand-in.
+package com.haulmont.cuba.core.global;
+
+public class FileStorageException extends Exception {}

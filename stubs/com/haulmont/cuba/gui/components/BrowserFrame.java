@@ -1,0 +1,6 @@
+// CUBA stand-in.
+package com.haulmont.cuba.gui.components;
+
+public interface BrowserFrame {
+    StreamResource setSource(Class<StreamResource> type);
+}

@@ -1,0 +1,6 @@
+// CUBA stand-in.
+package com.haulmont.cuba.gui.data;
+
+public interface DataSupplier {
+    Object commit(Object entity);
+}
