@@ -16,7 +16,7 @@ import com.haulmont.cuba.gui.components.StreamResource;
 import com.haulmont.cuba.gui.data.DataSupplier;
 import com.haulmont.cuba.gui.upload.FileUploadingAPI;
 
-import java.io.InputStream;
+import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -67,10 +67,8 @@ public class Screen extends AbstractWindow {
         AppConfig.createExportDisplay(this).show(fd);
 
         try {
-            // The stream is opened once, so the supplier below hands back this same stream on
-            // every call.
-            InputStream inputstream = fileLoader.openStream(fd);
-            ((StreamResource) browserFrame.setSource(StreamResource.class)).setStreamSupplier(() -> inputstream)
+            byte[] bytes = fileLoader.openStream(fd).readAllBytes();
+            ((StreamResource) browserFrame.setSource(StreamResource.class)).setStreamSupplier(() -> new ByteArrayInputStream(bytes))
                     .setMimeType(Files.probeContentType(Paths.get(fd.getName())));
         } catch (Exception e) {
             e.printStackTrace();
