@@ -14,7 +14,6 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public class Host {
     static StreamResource shown;
@@ -35,7 +34,7 @@ public class Host {
         }
         screen.init(Map.of());
         for (String arg : args) {
-            upload.fileId = UUID.randomUUID();
+            upload.fileId = new Object();
             upload.fileName = Path.of(arg).getFileName().toString();
             files.put(upload.fileId, Files.readAllBytes(Path.of(arg)));
             upload.listener.accept(null);

@@ -39,7 +39,7 @@ public class Screen extends AbstractWindow {
 
     /**
      * Set by the upload listener and read by onButtonClick; it is null until the first upload
-     * succeeds, and each later upload replaces it.
+     * is stored, and each later stored upload replaces it.
      */
     FileDescriptor fd;
 
@@ -49,12 +49,13 @@ public class Screen extends AbstractWindow {
     @Override
     public void init(Map<String, Object> params) {
         upload.addFileUploadSucceedListener(event -> {
-            fd = upload.getFileDescriptor();
+            FileDescriptor fd = upload.getFileDescriptor();
             try {
                 // Moves the temporary upload, found by the field's file id, into storage under fd
                 // before the descriptor is committed.
                 fileUploadingAPI.putFileIntoStorage(upload.getFileId(), fd);
                 FileDescriptor f = (FileDescriptor) dataSupplier.commit(fd);
+                this.fd = fd;
                 System.out.println(fd);
                 System.out.println(f);
             } catch (FileStorageException e) {
@@ -64,10 +65,11 @@ public class Screen extends AbstractWindow {
     }
 
     public void onButtonClick() {
+        if (fd == null) return;
         AppConfig.createExportDisplay(this).show(fd);
 
-        try {
-            byte[] bytes = fileLoader.openStream(fd).readAllBytes();
+        try (var in = fileLoader.openStream(fd)) {
+            byte[] bytes = in.readAllBytes();
             ((StreamResource) browserFrame.setSource(StreamResource.class)).setStreamSupplier(() -> new ByteArrayInputStream(bytes))
                     .setMimeType(Files.probeContentType(Paths.get(fd.getName())));
         } catch (Exception e) {
